@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's WanderAroundGoal.
+package net.minecraft;
+
+public class class_1379 extends class_1352 {
+    public class_1379(class_1314 mob, double speed) {
+    }
+
+    public boolean method_6264() {
+        return Math.random() < 1 / 120.0;
+    }
+}
