@@ -17,8 +17,8 @@ public abstract class class_1309 extends class_1297 {
     }
 
     public final float method_6063() {
-        class_5132 defaults = class_5135.field_23730.getOrDefault(method_5864(), new class_5132(Map.of()));
-        return (float) defaults.method_26862(class_5134.field_23716);
+        class_5132 defaults = class_5135.field_23730.get(method_5864());
+        return (float) (defaults == null ? class_5134.field_23716.method_6169() : defaults.method_26862(class_5134.field_23716));
     }
 
     public float method_6032() {
