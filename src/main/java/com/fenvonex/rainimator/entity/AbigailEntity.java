@@ -91,7 +91,7 @@ public class AbigailEntity extends MonsterEntityBase implements class_1603 {
         return super.method_5643(source, amount);
     }
 
-    public class_3414 method_6011(@NotNull class_1282 ds) {
+    public class_3414 method_6011(@NotNull class_1282 damageSource) {
         return class_3417.field_14940;
     }
 
@@ -114,9 +114,9 @@ public class AbigailEntity extends MonsterEntityBase implements class_1603 {
         AbigailProjectileEntity projectile = new AbigailProjectileEntity(RainimatorEntities.ABIGAIL_PROJECTILE.get(), this, this.method_37908());
         // Aims 1.1 below the target's y plus method_5751. The vertical part is then raised by 0.2
         // per unit of horizontal distance: dx 3, dz 4 gives 5, adding 1.0.
-        double target_y = target.method_23318() + target.method_5751() - 1.1;
+        double targetY = target.method_23318() + target.method_5751() - 1.1;
         double dx = target.method_23317() - this.method_23317(), dz = target.method_23321() - this.method_23321();
-        projectile.method_7485(dx, target_y - projectile.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 1.6f, 12.0f);
+        projectile.method_7485(dx, targetY - projectile.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 1.6f, 12.0f);
         this.method_37908().method_8649(projectile);
     }
 }

@@ -77,7 +77,7 @@ public class AgethaEntity extends MonsterEntityBase {
         return super.method_5679(damageSource);
     }
 
-    public class_3414 method_6011(@NotNull class_1282 ds) {
+    public class_3414 method_6011(@NotNull class_1282 damageSource) {
         return class_3417.field_14940;
     }
 
@@ -86,8 +86,8 @@ public class AgethaEntity extends MonsterEntityBase {
     }
 
     @Override
-    public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 reason, class_1315 livingdata, class_2487 tag) {
-        class_1315 ret_val = super.method_5943(world, difficulty, reason, livingdata, tag);
+    public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 reason, class_1315 entityData, class_2487 tag) {
+        class_1315 result = super.method_5943(world, difficulty, reason, entityData, tag);
         // Runs only when the world is a class_3218. The else-if chain stops at the first success,
         // so at most one entity is summoned. Soldiers 10%, Agetha 0.9 × 0.1 = 9%, archer 0.81 ×
         // 0.1 = 8.1%, none 72.9%. Each spawn is 2 above, with x and z each shifted by
@@ -99,6 +99,6 @@ public class AgethaEntity extends MonsterEntityBase {
                 EntityUtil.summon(RainimatorEntities.AGETHA.get(), serverLevel, this.method_23317() + RandomHelper.nextInt(-2, 2), this.method_23318() + 2, this.method_23321() + RandomHelper.nextInt(-2, 2));
             else if (Math.random() < 0.1)
                 EntityUtil.summon(RainimatorEntities.ARCHER.get(), serverLevel, this.method_23317() + RandomHelper.nextInt(-2, 2), this.method_23318() + 2, this.method_23321() + RandomHelper.nextInt(-2, 2));
-        return ret_val;
+        return result;
     }
 }

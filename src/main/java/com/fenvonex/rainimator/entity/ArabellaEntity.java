@@ -83,21 +83,21 @@ public class ArabellaEntity extends MonsterEntityBase {
         List<class_1297> nearby = this.method_37908().method_8390(class_1297.class, new class_238(center, center).method_1014(3), e -> true).stream()
                 .sorted(Comparator.comparingDouble(candidate -> candidate.method_5707(center)))
                 .toList();
-        for (class_1297 entityiterator : nearby) {
+        for (class_1297 entity : nearby) {
             // Each player rolls 30% on its own, so one incoming hit can strike several. Sound and
             // particles play at this entity's position, not the player's. This runs before super,
             // so it fires even when super then refuses the damage.
-            if (entityiterator instanceof class_1657 && Math.random() < 0.3) {
+            if (entity instanceof class_1657 && Math.random() < 0.3) {
                 SoundUtil.playSound(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(),
                         RainimatorSounds.NAEUS_SWORD_1.get(), 1, 1);
                 ParticleUtil.spawn3x3Particles(this.method_37908(), RainimatorParticles.ENDER_DAGGER.get(), this.method_23317(), this.method_23318(), this.method_23321());
-                entityiterator.method_5643(DamageUtil.build(this.method_37908(), source, class_8111.field_42349), 6);
+                entity.method_5643(DamageUtil.build(this.method_37908(), source, class_8111.field_42349), 6);
             }
         }
         return super.method_5643(source, amount);
     }
 
-    public class_3414 method_6011(@NotNull class_1282 ds) {
+    public class_3414 method_6011(@NotNull class_1282 damageSource) {
         return class_3417.field_14940;
     }
 
