@@ -9,7 +9,7 @@ import net.minecraft.*;
 
 import static net.minecraft.class_7923.*;
 
-/** Does the game's part: loads the mod as Fabric Loader would, runs each job and prints what came back. */
+/** Does the game's part: loads the mod as Fabric Loader would, runs what the mod offers and prints what came back. */
 public class Example {
     public static void main(String[] args) throws Exception {
         Matcher main = Pattern.compile("\"main\"\\s*:\\s*\\[\\s*\"([^\"]+)\"").matcher(new String(Example.class.getResourceAsStream("/fabric.mod.json").readAllBytes()));
